@@ -1,0 +1,29 @@
+package net.mcreator.jofuforge.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * When slot 2 holds a dark oak log, puts one dark oak planks in slot 3 and empties slots 4 to 22.
+ */
+public class TablesawdarkoakProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				&& ((Slot) _slots.get(2)).m_7993_().m_41720_() == Blocks.f_50004_.m_5456_()) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50745_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(3)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+			for (int index0 = 4; index0 <= 22; index0++) {
+				((Slot) _slots.get(index0)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

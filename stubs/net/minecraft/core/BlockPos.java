@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft and Forge), written for this project: not the host's code.
+package net.minecraft.core;
+
+public class BlockPos {
+}
