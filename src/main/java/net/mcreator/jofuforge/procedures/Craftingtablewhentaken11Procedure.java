@@ -21,74 +21,74 @@ public class Craftingtablewhentaken11Procedure {
 		// Each slot has its own guarded block, so every removal is followed by its own menu update
 		// call.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (0))).m_6201_(1);
+			((Slot) _slots.get(0)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (1))).m_6201_(1);
+			((Slot) _slots.get(1)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (2))).m_6201_(1);
+			((Slot) _slots.get(2)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (3))).m_6201_(1);
+			((Slot) _slots.get(3)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (4))).m_6201_(1);
+			((Slot) _slots.get(4)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (5))).m_6201_(1);
+			((Slot) _slots.get(5)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (6))).m_6201_(1);
+			((Slot) _slots.get(6)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (7))).m_6201_(1);
+			((Slot) _slots.get(7)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (8))).m_6201_(1);
+			((Slot) _slots.get(8)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (9))).m_6201_(1);
+			((Slot) _slots.get(9)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		// Slot 10 is cleared here, unlike in the procedure that skips it; slot 11 is the one left
 		// alone.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (10))).m_6201_(1);
+			((Slot) _slots.get(10)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		// Slot 10 is followed directly by slot 12, so slot 11 is never touched here.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (12))).m_6201_(1);
+			((Slot) _slots.get(12)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (13))).m_6201_(1);
+			((Slot) _slots.get(13)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (14))).m_6201_(1);
+			((Slot) _slots.get(14)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (15))).m_6201_(1);
+			((Slot) _slots.get(15)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (16))).m_6201_(1);
+			((Slot) _slots.get(16)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get((int) (17))).m_6201_(1);
+			((Slot) _slots.get(17)).m_6201_(1);
 			// This is the last removal, so on return slots 0 to 10 and 12 to 17 have each lost at
 			// most one item.
 			_player.f_36096_.m_38946_();
