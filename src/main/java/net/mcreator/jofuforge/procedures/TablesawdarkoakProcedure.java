@@ -16,12 +16,10 @@ public class TablesawdarkoakProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				&& ((Slot) _slots.get(2)).m_7993_().m_41720_() == Blocks.f_50004_.m_5456_()) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50745_);
-			_setstack.m_41764_(1);
-			((Slot) _slots.get(3)).m_5852_(_setstack);
+			((Slot) _slots.get(3)).m_5852_(new ItemStack(Blocks.f_50745_));
 			_player.f_36096_.m_38946_();
-			for (int index0 = 4; index0 <= 22; index0++) {
-				((Slot) _slots.get(index0)).m_5852_(ItemStack.f_41583_);
+			for (int slot = 4; slot <= 22; slot++) {
+				((Slot) _slots.get(slot)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 		}
